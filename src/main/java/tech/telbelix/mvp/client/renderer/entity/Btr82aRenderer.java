@@ -1,0 +1,18 @@
+package tech.telbelix.mvp.client.renderer.entity;
+
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+import tech.telbelix.mvp.client.model.Btr82aModel;
+import tech.telbelix.mvp.entity.Btr82aEntity;
+
+/**
+ * Draws the BTR-82A entity with its model.
+ */
+public class Btr82aRenderer extends GeoEntityRenderer<Btr82aEntity> {
+
+    public Btr82aRenderer(EntityRendererProvider.Context context) {
+        super(context, new Btr82aModel());
+    }
+}

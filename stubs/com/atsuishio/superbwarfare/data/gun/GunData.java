@@ -1,0 +1,20 @@
+// Stand-in for Superb Warfare's GunData: a gun's shell velocity and gravity.
+package com.atsuishio.superbwarfare.data.gun;
+
+public class GunData {
+    public final double velocity;
+    private final double gravity;
+
+    public GunData(double velocity, double gravity) {
+        this.velocity = velocity;
+        this.gravity = gravity;
+    }
+
+    public GunData compute() {
+        return this;
+    }
+
+    public double getGravity() {
+        return gravity;
+    }
+}

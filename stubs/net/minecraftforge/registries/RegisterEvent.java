@@ -1,0 +1,9 @@
+// Stand-in for Forge 47's RegisterEvent: fired once a registry, whose entries it takes by id.
+package net.minecraftforge.registries;
+
+import java.util.Map;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record RegisterEvent(ResourceLocation registry, Map<ResourceLocation, Object> entries) {
+}
