@@ -2,9 +2,11 @@ package tech.telbelix.mvp.init;
 
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterGuiOverlaysEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
+import tech.telbelix.mvp.client.overlay.GvozdikaHudOverlay;
 import tech.telbelix.mvp.client.renderer.entity.Bmd4Renderer;
 import tech.telbelix.mvp.client.renderer.entity.Brdm2Renderer;
 import tech.telbelix.mvp.client.renderer.entity.Btr82aRenderer;
@@ -37,5 +39,13 @@ public class ModEntityRenderers {
         event.registerEntityRenderer(ModEntities.BMD4.get(), Bmd4Renderer::new);
         event.registerEntityRenderer(ModEntities.Z_STS_AKHMAT.get(), ZStsAkhmatRenderer::new);
         event.registerEntityRenderer(ModEntities.GVOZDIKA_2S1.get(), Gvozdika2S1Renderer::new);
+    }
+
+    /**
+     * Draws the Gvozdika 2S1 HUD above every other overlay.
+     */
+    @SubscribeEvent
+    public static void registerGuiOverlays(RegisterGuiOverlaysEvent event) {
+        event.registerAboveAll(GvozdikaHudOverlay.ID, GvozdikaHudOverlay.INSTANCE);
     }
 }
