@@ -3,16 +3,12 @@
 package launcher;
 
 import java.io.File;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import com.atsuishio.superbwarfare.data.gun.GunData;
@@ -53,20 +49,13 @@ public class ModLauncher {
     public static final Level LEVEL = new Level();
     private static boolean loaded;
 
-    /**
-     * Finds the mod named in META-INF/mods.toml among the classes beside it, constructs it,
-     * registers its client mod-bus subscribers and fires the registry and client events. The game
-     * does this once, so a second call does nothing.
-     */
+    /** Loads the mod as the game does, once: later calls do nothing. */
     public static synchronized void load() throws Exception {
         if (loaded) return;
         loaded = true;
         ClassLoader loader = ModLauncher.class.getClassLoader();
-        URL toml = loader.getResource("META-INF/mods.toml");
-        Matcher modId = Pattern.compile("modId\\s*=\\s*\"(\\w+)\"")
-                .matcher(new String(toml.openStream().readAllBytes(), StandardCharsets.UTF_8));
-        modId.find();
-        Path root = Path.of(toml.toURI()).getParent().getParent();
+        Path root = Path.of(loader.getResource("META-INF/mods.toml").toURI()).getParent().getParent();
+        String modId = Files.readString(root.resolve("META-INF/mods.toml")).replaceAll("(?s).*?modId\\s*=\\s*\"(\\w+)\".*", "$1");
         List<Class<?>> classes = new ArrayList<>();
         try (Stream<Path> files = Files.walk(root)) {
             for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
@@ -77,12 +66,12 @@ public class ModLauncher {
         IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
         for (Class<?> type : classes) {
             Mod mod = type.getAnnotation(Mod.class);
-            if (mod != null && mod.value().equals(modId.group(1))) type.getConstructor().newInstance();
+            if (mod != null && mod.value().equals(modId)) type.getConstructor().newInstance();
         }
         ModItems.REGISTRY.register(bus);
         for (Class<?> type : classes) {
             Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-            if (subscriber != null && subscriber.modid().equals(modId.group(1))
+            if (subscriber != null && subscriber.modid().equals(modId)
                     && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD && List.of(subscriber.value()).contains(Dist.CLIENT)) {
                 bus.register(type);
             }
@@ -94,10 +83,7 @@ public class ModLauncher {
         bus.post(OVERLAYS);
     }
 
-    /**
-     * Client-spawns the vehicle, seats the local player in it at a gun with the given data and
-     * renders every registered overlay on an 854x480 screen; returns the strings drawn.
-     */
+    /** Seats the player in a client-spawned vehicle and returns what the overlays draw on an 854x480 screen. */
     public static List<GuiGraphics.Drawn> hud(String vehicleId, float pitch, float yaw, GunData gun, CameraType camera) {
         ResourceLocation id = new ResourceLocation("mvp", vehicleId);
         VehicleEntity vehicle = (VehicleEntity) ((EntityType<?>) ENTITY_TYPES.get(id)).customClientSpawn(id, LEVEL);
@@ -113,6 +99,7 @@ public class ModLauncher {
         return graphics.drawn;
     }
 
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public static void main(String[] args) throws Exception {
         load();
         ITEMS.forEach((id, item) -> {
@@ -124,10 +111,10 @@ public class ModLauncher {
             System.out.printf("entity %s: %s x %s, fire immune %s, tracking range %d, update interval %d%n", id,
                     built.width, built.height, built.fireImmune, built.trackingRange, built.updateInterval);
             Entity client = type.customClientSpawn(id, LEVEL);
-            GeoEntityRenderer<?> renderer = (GeoEntityRenderer<?>) RENDERERS.renderers.get(type).create(new EntityRendererProvider.Context());
+            GeoEntityRenderer renderer = (GeoEntityRenderer) RENDERERS.renderers.get(type).create(new EntityRendererProvider.Context());
             System.out.printf("  server spawn %s, client spawn %s, renderer %s with %s drew %s%n",
                     type.create(LEVEL).getClass().getSimpleName(), client.getClass().getSimpleName(), renderer.getClass().getSimpleName(),
-                    renderer.getGeoModel().getClass().getSimpleName(), render(renderer, client));
+                    renderer.getGeoModel().getClass().getSimpleName(), renderer.render(client));
         });
         TABS.forEach((id, value) -> {
             CreativeModeTab tab = (CreativeModeTab) value;
@@ -150,11 +137,6 @@ public class ModLauncher {
                 new GunData(Double.parseDouble(args[3]), Double.parseDouble(args[4])), camera);
         if (drawn.isEmpty()) System.out.println("HUD: nothing drawn");
         drawn.forEach(d -> System.out.printf("HUD: %s at x %d, y %d, colour #%06X%n", d.text(), d.x(), d.y(), d.color()));
-    }
-
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    private static Object render(GeoEntityRenderer renderer, Entity entity) {
-        return renderer.render(entity);
     }
 
     private static Object idOf(Map<ResourceLocation, Object> registry, Object value) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's client: the local player, the options and the font.
+// Stand-in for Minecraft 1.20.1's client.
 package net.minecraft.client;
 
 import net.minecraft.client.player.LocalPlayer;

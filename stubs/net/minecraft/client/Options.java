@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Options: the camera type.
+// Stand-in for Minecraft 1.20.1's Options.
 package net.minecraft.client;
 
 public class Options {

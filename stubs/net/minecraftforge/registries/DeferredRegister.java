@@ -35,8 +35,4 @@ public class DeferredRegister<T> {
             for (RegistryObject<? extends T> entry : entries) event.entries().put(entry.getId(), entry.create());
         });
     }
-
-    public List<RegistryObject<? extends T>> getEntries() {
-        return entries;
-    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's ForgeRegistries: the item and entity type registries' keys.
+// Stand-in for Forge 47's ForgeRegistries.
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's RegisterEvent: fired once a registry, whose entries it takes by id.
+// Stand-in for Forge 47's RegisterEvent.
 package net.minecraftforge.registries;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for Superb Warfare's ModItems: registers the container item as superbwarfare:container.
+// Stand-in for Superb Warfare's ModItems.
 package com.atsuishio.superbwarfare.init;
 
 import com.atsuishio.superbwarfare.item.container.ContainerBlockItem;

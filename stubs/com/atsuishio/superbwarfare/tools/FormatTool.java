@@ -1,4 +1,4 @@
-// Stand-in for Superb Warfare's FormatTool: a value with one or two decimals, then its unit.
+// Stand-in for Superb Warfare's FormatTool.
 package com.atsuishio.superbwarfare.tools;
 
 import java.util.Locale;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Entity: its type and the vehicle it rides.
+// Stand-in for Minecraft 1.20.1's Entity.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;

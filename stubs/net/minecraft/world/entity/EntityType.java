@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.20.1's EntityType (with Forge's builder additions): keeps what its
-// builder was given and creates entities through the server or the client factory.
+// Stand-in for Minecraft 1.20.1's EntityType.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;

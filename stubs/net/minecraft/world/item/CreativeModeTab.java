@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's CreativeModeTab: title, icon and display items, collected in order.
+// Stand-in for Minecraft 1.20.1's CreativeModeTab.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
@@ -8,15 +8,9 @@ import java.util.function.Supplier;
 import net.minecraft.network.chat.Component;
 
 public class CreativeModeTab {
-    public final Component title;
-    private final Supplier<ItemStack> icon;
-    private final DisplayItemsGenerator displayItems;
-
-    private CreativeModeTab(Builder builder) {
-        title = builder.title;
-        icon = builder.icon;
-        displayItems = builder.displayItems;
-    }
+    public Component title;
+    private Supplier<ItemStack> icon;
+    private DisplayItemsGenerator displayItems;
 
     public static Builder builder() {
         return new Builder();
@@ -41,27 +35,25 @@ public class CreativeModeTab {
     }
 
     public static class Builder {
-        private Component title;
-        private Supplier<ItemStack> icon;
-        private DisplayItemsGenerator displayItems;
+        private final CreativeModeTab tab = new CreativeModeTab();
 
         public Builder m_257941_(Component title) {
-            this.title = title;
+            tab.title = title;
             return this;
         }
 
         public Builder m_257737_(Supplier<ItemStack> icon) {
-            this.icon = icon;
+            tab.icon = icon;
             return this;
         }
 
         public Builder m_257501_(DisplayItemsGenerator displayItems) {
-            this.displayItems = displayItems;
+            tab.displayItems = displayItems;
             return this;
         }
 
         public CreativeModeTab m_257652_() {
-            return new CreativeModeTab(this);
+            return tab;
         }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's ItemStack: an item and its tag, a plain map in place of NBT.
+// Stand-in for Minecraft 1.20.1's ItemStack.
 package net.minecraft.world.item;
 
 import java.util.HashMap;

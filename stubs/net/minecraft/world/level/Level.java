@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Level: the world entities are made in.
+// Stand-in for Minecraft 1.20.1's Level.
 package net.minecraft.world.level;
 
 public class Level {

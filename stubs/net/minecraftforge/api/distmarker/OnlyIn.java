@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's @OnlyIn: marks a class that exists on one side only.
+// Stand-in for Forge 47's @OnlyIn.
 package net.minecraftforge.api.distmarker;
 
 public @interface OnlyIn {

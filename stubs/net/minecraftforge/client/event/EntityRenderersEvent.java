@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's EntityRenderersEvent: RegisterRenderers keeps each type's renderer provider.
+// Stand-in for Forge 47's EntityRenderersEvent.
 package net.minecraftforge.client.event;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's RegisterGuiOverlaysEvent: keeps the overlays by id, in drawing order.
+// Stand-in for Forge 47's RegisterGuiOverlaysEvent.
 package net.minecraftforge.client.event;
 
 import java.util.LinkedHashMap;

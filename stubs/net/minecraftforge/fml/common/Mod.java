@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's @Mod and @Mod.EventBusSubscriber, read by the mod loader.
+// Stand-in for Forge 47's @Mod and @Mod.EventBusSubscriber.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.ElementType;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4's GeoModel: names an animatable's geo model, texture and animation.
+// Stand-in for GeckoLib 4's GeoModel.
 package software.bernie.geckolib.model;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,5 +1,7 @@
 package tech.telbelix.mvp;
 
+import static launcher.ModLauncher.*;
+import static net.minecraft.client.CameraType.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -12,8 +14,6 @@ import java.util.List;
 import com.atsuishio.superbwarfare.data.gun.GunData;
 import com.atsuishio.superbwarfare.init.ModItems;
 
-import launcher.ModLauncher;
-import net.minecraft.client.CameraType;
 import net.minecraft.client.gui.GuiGraphics.Drawn;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
@@ -38,17 +38,17 @@ class MvpTest {
 
     @BeforeAll
     static void loadMod() throws Exception {
-        ModLauncher.load();
+        load();
     }
 
     private static EntityType<?> type(String id) {
-        return (EntityType<?>) ModLauncher.ENTITY_TYPES.get(new ResourceLocation("mvp", id));
+        return (EntityType<?>) ENTITY_TYPES.get(new ResourceLocation("mvp", id));
     }
 
     @Test
     void registersNineItemsStackingToOne() {
         for (String[] vehicle : VEHICLES) {
-            assertEquals(1, ((Item) ModLauncher.ITEMS.get(new ResourceLocation("mvp", vehicle[0]))).maxStackSize, vehicle[0]);
+            assertEquals(1, ((Item) ITEMS.get(new ResourceLocation("mvp", vehicle[0]))).maxStackSize, vehicle[0]);
         }
     }
 
@@ -59,8 +59,8 @@ class MvpTest {
             EntityType.Builder<?> built = type.builder;
             assertEquals(List.of(Float.parseFloat(vehicle[2]), Float.parseFloat(vehicle[3]), true, 512, 1),
                     List.of(built.width, built.height, built.fireImmune, built.trackingRange, built.updateInterval), vehicle[0]);
-            Entity client = type.customClientSpawn(new ResourceLocation("mvp", vehicle[0]), ModLauncher.LEVEL);
-            for (Entity entity : List.of(type.create(ModLauncher.LEVEL), client)) {
+            Entity client = type.customClientSpawn(new ResourceLocation("mvp", vehicle[0]), LEVEL);
+            for (Entity entity : List.of(type.create(LEVEL), client)) {
                 assertEquals("tech.telbelix.mvp.entity." + vehicle[1] + "Entity", entity.getClass().getName());
                 assertSame(type, entity.m_6095_());
             }
@@ -72,19 +72,19 @@ class MvpTest {
     void everyTypeRendersWithItsModelAndResources() {
         for (String[] vehicle : VEHICLES) {
             EntityType<?> type = type(vehicle[0]);
-            GeoEntityRenderer renderer = (GeoEntityRenderer) ModLauncher.RENDERERS.renderers.get(type)
+            GeoEntityRenderer renderer = (GeoEntityRenderer) RENDERERS.renderers.get(type)
                     .create(new EntityRendererProvider.Context());
             assertEquals("tech.telbelix.mvp.client.renderer.entity." + vehicle[1] + "Renderer", renderer.getClass().getName());
             assertEquals("tech.telbelix.mvp.client.model." + vehicle[1] + "Model", renderer.getGeoModel().getClass().getName());
             String animation = vehicle[0].matches("brdm2|cobra2") ? "mvp:animations/brdm2.animation.json" : "null";
             assertEquals("[mvp:geo/" + vehicle[0] + ".geo.json, mvp:textures/entity/" + vehicle[0] + ".png, " + animation + "]",
-                    renderer.render(type.create(ModLauncher.LEVEL)).toString());
+                    renderer.render(type.create(LEVEL)).toString());
         }
     }
 
     @Test
     void tabHoldsAContainerOfEachTypeInOrder() throws Exception {
-        CreativeModeTab tab = (CreativeModeTab) ModLauncher.TABS.get(new ResourceLocation("mvp", "mvp_tab"));
+        CreativeModeTab tab = (CreativeModeTab) TABS.get(new ResourceLocation("mvp", "mvp_tab"));
         assertEquals("item_group.mvp.main", tab.title.getString());
         assertTrue(new String(getClass().getResourceAsStream("/assets/mvp/lang/en_us.json").readAllBytes(),
                 StandardCharsets.UTF_8).contains("\"item_group.mvp.main\""));
@@ -104,17 +104,16 @@ class MvpTest {
         assertEquals(List.of(new Drawn("tips.superbwarfare.mortar.pitch45.00°", 262, 224, 0xFFFFFF),
                         new Drawn("tips.superbwarfare.mortar.yaw-30.00°", 262, 234, 0xFFFFFF),
                         new Drawn("tips.superbwarfare.mortar.range275.0m", 262, 244, 0xFFFFFF)),
-                ModLauncher.hud("gvozdika_2s1", -45, 30, GUN, CameraType.FIRST_PERSON));
+                hud("gvozdika_2s1", -45, 30, GUN, FIRST_PERSON));
     }
 
     @Test
     void gvozdikaHudDrawsNothingOrNoRangeWhereItCannot() {
-        assertEquals(List.of(), ModLauncher.hud("gvozdika_2s1", -45, 30, GUN, CameraType.THIRD_PERSON_BACK), "third person");
-        assertEquals(List.of(), ModLauncher.hud("brdm2", -45, 30, GUN, CameraType.FIRST_PERSON), "another vehicle");
-        assertEquals(List.of(), ModLauncher.hud("gvozdika_2s1", -45, 30, null, CameraType.FIRST_PERSON), "no gun data");
-        assertEquals(List.of(), ModLauncher.hud("gvozdika_2s1", -45, 30, new GunData(4, 0), CameraType.FIRST_PERSON),
-                "no downward gravity");
+        assertEquals(List.of(), hud("gvozdika_2s1", -45, 30, GUN, THIRD_PERSON_BACK), "third person");
+        assertEquals(List.of(), hud("brdm2", -45, 30, GUN, FIRST_PERSON), "another vehicle");
+        assertEquals(List.of(), hud("gvozdika_2s1", -45, 30, null, FIRST_PERSON), "no gun data");
+        assertEquals(List.of(), hud("gvozdika_2s1", -45, 30, new GunData(4, 0), FIRST_PERSON), "no downward gravity");
         assertEquals("tips.superbwarfare.mortar.range0.0m",
-                ModLauncher.hud("gvozdika_2s1", 10, 30, GUN, CameraType.FIRST_PERSON).get(2).text(), "aimed below horizontal");
+                hud("gvozdika_2s1", 10, 30, GUN, FIRST_PERSON).get(2).text(), "aimed below horizontal");
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Superb Warfare's GunData: a gun's shell velocity and gravity.
+// Stand-in for Superb Warfare's GunData.
 package com.atsuishio.superbwarfare.data.gun;
 
 public class GunData {

@@ -1,4 +1,4 @@
-// Stand-in for Superb Warfare's ContainerBlockItem: a container that holds an entity type.
+// Stand-in for Superb Warfare's ContainerBlockItem.
 package com.atsuishio.superbwarfare.item.container;
 
 import com.atsuishio.superbwarfare.init.ModItems;

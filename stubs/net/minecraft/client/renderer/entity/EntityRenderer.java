@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's EntityRenderer: draws an entity and tells what it drew with.
+// Stand-in for Minecraft 1.20.1's EntityRenderer.
 package net.minecraft.client.renderer.entity;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's ForgeGui: the in-game GUI, which hands overlays the client.
+// Stand-in for Forge 47's ForgeGui.
 package net.minecraftforge.client.gui.overlay;
 
 import net.minecraft.client.Minecraft;

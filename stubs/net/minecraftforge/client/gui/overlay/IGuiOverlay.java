@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's IGuiOverlay: one layer of the in-game HUD.
+// Stand-in for Forge 47's IGuiOverlay.
 package net.minecraftforge.client.gui.overlay;
 
 import net.minecraft.client.gui.GuiGraphics;

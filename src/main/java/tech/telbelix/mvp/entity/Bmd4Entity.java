@@ -5,9 +5,6 @@ import com.atsuishio.superbwarfare.entity.vehicle.base.VehicleEntity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 
-/**
- * The BMD-4 vehicle; ModEntities makes it through this constructor.
- */
 public class Bmd4Entity extends VehicleEntity {
 
     public Bmd4Entity(EntityType<Bmd4Entity> type, Level level) {

@@ -5,9 +5,6 @@ import com.atsuishio.superbwarfare.entity.vehicle.base.VehicleEntity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 
-/**
- * The BTR-82A vehicle; ModEntities makes it through this constructor.
- */
 public class Btr82aEntity extends VehicleEntity {
 
     public Btr82aEntity(EntityType<Btr82aEntity> type, Level level) {

@@ -5,9 +5,6 @@ import com.atsuishio.superbwarfare.entity.vehicle.base.VehicleEntity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 
-/**
- * The Cobra 2 vehicle; ModEntities makes it through this constructor.
- */
 public class Cobra2Entity extends VehicleEntity {
 
     public Cobra2Entity(EntityType<Cobra2Entity> type, Level level) {

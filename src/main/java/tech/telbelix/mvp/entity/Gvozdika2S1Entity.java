@@ -5,9 +5,6 @@ import com.atsuishio.superbwarfare.entity.vehicle.base.VehicleEntity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 
-/**
- * The Gvozdika 2S1 vehicle; ModEntities makes it through this constructor.
- */
 public class Gvozdika2S1Entity extends VehicleEntity {
 
     public Gvozdika2S1Entity(EntityType<Gvozdika2S1Entity> type, Level level) {

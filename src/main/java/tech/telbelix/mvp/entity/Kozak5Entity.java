@@ -5,9 +5,6 @@ import com.atsuishio.superbwarfare.entity.vehicle.base.VehicleEntity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 
-/**
- * The Kozak 5 vehicle; ModEntities makes it through this constructor.
- */
 public class Kozak5Entity extends VehicleEntity {
 
     public Kozak5Entity(EntityType<Kozak5Entity> type, Level level) {

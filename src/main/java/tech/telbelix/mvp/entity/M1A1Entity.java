@@ -5,9 +5,6 @@ import com.atsuishio.superbwarfare.entity.vehicle.base.VehicleEntity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 
-/**
- * The M1A1 vehicle; ModEntities makes it through this constructor.
- */
 public class M1A1Entity extends VehicleEntity {
 
     public M1A1Entity(EntityType<M1A1Entity> type, Level level) {

@@ -5,9 +5,6 @@ import com.atsuishio.superbwarfare.entity.vehicle.base.VehicleEntity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 
-/**
- * The Z STS Akhmat vehicle; ModEntities makes it through this constructor.
- */
 public class ZStsAkhmatEntity extends VehicleEntity {
 
     public ZStsAkhmatEntity(EntityType<ZStsAkhmatEntity> type, Level level) {

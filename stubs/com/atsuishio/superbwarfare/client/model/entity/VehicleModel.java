@@ -1,4 +1,4 @@
-// Stand-in for Superb Warfare's VehicleModel: the GeoModel of a vehicle.
+// Stand-in for Superb Warfare's VehicleModel.
 package com.atsuishio.superbwarfare.client.model.entity;
 
 import com.atsuishio.superbwarfare.entity.vehicle.base.VehicleEntity;

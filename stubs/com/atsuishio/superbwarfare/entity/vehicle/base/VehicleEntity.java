@@ -1,5 +1,4 @@
-// Stand-in for Superb Warfare's VehicleEntity: holds what the game sets, the seated gun's data,
-// the turret's pitch and yaw and the HUD colour.
+// Stand-in for Superb Warfare's VehicleEntity.
 package com.atsuishio.superbwarfare.entity.vehicle.base;
 
 import com.atsuishio.superbwarfare.data.gun.GunData;

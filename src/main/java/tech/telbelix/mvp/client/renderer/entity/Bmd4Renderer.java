@@ -7,9 +7,6 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 import tech.telbelix.mvp.client.model.Bmd4Model;
 import tech.telbelix.mvp.entity.Bmd4Entity;
 
-/**
- * Draws the BMD-4 entity with its model.
- */
 public class Bmd4Renderer extends GeoEntityRenderer<Bmd4Entity> {
 
     public Bmd4Renderer(EntityRendererProvider.Context context) {

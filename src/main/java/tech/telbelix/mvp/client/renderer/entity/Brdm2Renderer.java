@@ -7,9 +7,6 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 import tech.telbelix.mvp.client.model.Brdm2Model;
 import tech.telbelix.mvp.entity.Brdm2Entity;
 
-/**
- * Draws the BRDM-2 entity with its model.
- */
 public class Brdm2Renderer extends GeoEntityRenderer<Brdm2Entity> {
 
     public Brdm2Renderer(EntityRendererProvider.Context context) {

@@ -7,9 +7,6 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 import tech.telbelix.mvp.client.model.Btr82aModel;
 import tech.telbelix.mvp.entity.Btr82aEntity;
 
-/**
- * Draws the BTR-82A entity with its model.
- */
 public class Btr82aRenderer extends GeoEntityRenderer<Btr82aEntity> {
 
     public Btr82aRenderer(EntityRendererProvider.Context context) {

@@ -7,9 +7,6 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 import tech.telbelix.mvp.client.model.Cobra2Model;
 import tech.telbelix.mvp.entity.Cobra2Entity;
 
-/**
- * Draws the Cobra 2 entity with its model.
- */
 public class Cobra2Renderer extends GeoEntityRenderer<Cobra2Entity> {
 
     public Cobra2Renderer(EntityRendererProvider.Context context) {

@@ -7,9 +7,6 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 import tech.telbelix.mvp.client.model.Gvozdika2S1Model;
 import tech.telbelix.mvp.entity.Gvozdika2S1Entity;
 
-/**
- * Draws the Gvozdika 2S1 entity with its model.
- */
 public class Gvozdika2S1Renderer extends GeoEntityRenderer<Gvozdika2S1Entity> {
 
     public Gvozdika2S1Renderer(EntityRendererProvider.Context context) {

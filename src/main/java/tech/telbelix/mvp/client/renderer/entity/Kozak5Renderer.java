@@ -7,9 +7,6 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 import tech.telbelix.mvp.client.model.Kozak5Model;
 import tech.telbelix.mvp.entity.Kozak5Entity;
 
-/**
- * Draws the Kozak 5 entity with its model.
- */
 public class Kozak5Renderer extends GeoEntityRenderer<Kozak5Entity> {
 
     public Kozak5Renderer(EntityRendererProvider.Context context) {

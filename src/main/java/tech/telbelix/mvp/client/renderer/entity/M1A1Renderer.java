@@ -7,9 +7,6 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 import tech.telbelix.mvp.client.model.M1A1Model;
 import tech.telbelix.mvp.entity.M1A1Entity;
 
-/**
- * Draws the M1A1 entity with its model.
- */
 public class M1A1Renderer extends GeoEntityRenderer<M1A1Entity> {
 
     public M1A1Renderer(EntityRendererProvider.Context context) {

@@ -7,9 +7,6 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 import tech.telbelix.mvp.client.model.T72BModel;
 import tech.telbelix.mvp.entity.T72BEntity;
 
-/**
- * Draws the T-72B entity with its model.
- */
 public class T72BRenderer extends GeoEntityRenderer<T72BEntity> {
 
     public T72BRenderer(EntityRendererProvider.Context context) {

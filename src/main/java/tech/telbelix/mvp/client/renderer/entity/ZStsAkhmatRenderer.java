@@ -7,9 +7,6 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 import tech.telbelix.mvp.client.model.ZStsAkhmatModel;
 import tech.telbelix.mvp.entity.ZStsAkhmatEntity;
 
-/**
- * Draws the Z STS Akhmat entity with its model.
- */
 public class ZStsAkhmatRenderer extends GeoEntityRenderer<ZStsAkhmatEntity> {
 
     public ZStsAkhmatRenderer(EntityRendererProvider.Context context) {
